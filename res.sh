@@ -12,4 +12,4 @@ awk '/static final class/ { type = $5 }
   BEGIN { print "<resources>" } END { print "</resources>" }' \
   src/main/java/com/prinevo/app/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1" -F target/res.apk
-unzip -q -o "$2" classes.jar -d target/monitor
+(cd target/monitor && jar xf "$2" classes.jar)
